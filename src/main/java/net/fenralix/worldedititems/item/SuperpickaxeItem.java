@@ -1,0 +1,10 @@
+package net.fenralix.worldedititems.item;
+
+import net.minecraft.world.item.Item;
+
+public class SuperpickaxeItem extends Item {
+	public SuperpickaxeItem(Item.Properties properties) {
+		// Stack size one and fire resistance apply whatever the caller set.
+		super(properties.stacksTo(1).fireResistant());
+	}
+}
